@@ -1,0 +1,5 @@
+package dev.syteTro.RealMoney.GUI.AnvilScreen;
+
+public class AnvilPopup {
+
+}
