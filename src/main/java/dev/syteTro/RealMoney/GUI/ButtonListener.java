@@ -14,18 +14,23 @@ public class ButtonListener extends ScreenListener{
 	private SpoutPlayer player;
 	private Popup popup = new Popup(player);
 	
-	public void onButtonClick(ButtonClickEvent event){
+	@Override
+	public void onButtonClick(ButtonClickEvent event) {
 		button = event.getButton();
 		player = event.getPlayer();
+		popup = (Popup) event.getScreen();
 		
-		if(button.getText().equals("X")) player.closeActiveWindow();
+		if(button.getText().equals("X")){
+			player.closeActiveWindow();
+		}
 		
 		if(button.getText().equals("Deposit")) { popup.enter.setText(null); }
 		
 		if(button.getText().equals("Withdraw")) { popup.enter.setText(null); }
 	}
 	
-	public void onTextFieldChange(TextFieldChangeEvent event){
+	@Override
+	public void onTextFieldChange(final TextFieldChangeEvent event) {
 		event.getTextField().setFocus(true);
 	}
 

@@ -1,0 +1,7 @@
+// Bukkit stand-in: prints messages.
+package org.bukkit.entity;
+
+public class Player {
+	public void sendMessage(String message) { System.out.println(message); }
+	public void sendRawMessage(String message) { System.out.println(message); }
+}

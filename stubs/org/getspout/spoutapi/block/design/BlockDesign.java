@@ -1,0 +1,8 @@
+// Spout stand-in: keeps nothing.
+package org.getspout.spoutapi.block.design;
+
+import org.bukkit.plugin.Plugin;
+
+public class BlockDesign {
+	public BlockDesign(Plugin plugin, String texture, int[] textureId) {}
+}

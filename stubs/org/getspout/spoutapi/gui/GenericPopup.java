@@ -1,0 +1,8 @@
+// Spout stand-in: keeps nothing.
+package org.getspout.spoutapi.gui;
+
+import org.bukkit.plugin.Plugin;
+
+public class GenericPopup {
+	public void attachWidget(Plugin plugin, Object widget) {}
+}

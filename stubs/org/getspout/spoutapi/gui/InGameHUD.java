@@ -1,0 +1,9 @@
+// Spout stand-in: one popup at a time.
+package org.getspout.spoutapi.gui;
+
+
+@lombok.Data
+public class InGameHUD {
+	private GenericPopup activePopup;
+	public boolean attachPopupScreen(GenericPopup popup) { if (activePopup != null) return false; activePopup = popup; return true; }
+}
