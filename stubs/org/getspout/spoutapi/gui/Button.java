@@ -1,7 +1,6 @@
 // Spout stand-in.
 package org.getspout.spoutapi.gui;
 
-
 @lombok.Value
 public class Button {
 	String text;

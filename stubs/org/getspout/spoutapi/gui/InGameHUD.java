@@ -1,7 +1,6 @@
 // Spout stand-in: one popup at a time.
 package org.getspout.spoutapi.gui;
 
-
 @lombok.Data
 public class InGameHUD {
 	private GenericPopup activePopup;

@@ -1,7 +1,6 @@
 // Spout stand-in.
 package org.getspout.spoutapi.gui;
 
-
 @lombok.Data
 public class TextField {
 	private String text;
