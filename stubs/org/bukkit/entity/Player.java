@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints messages.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Player {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: hands each event to the listeners' methods that take it.
+// Bukkit stand-in: hands events to listeners.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

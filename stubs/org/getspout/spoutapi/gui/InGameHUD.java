@@ -1,4 +1,4 @@
-// Spout stand-in: one popup at a time.
+// Spout stand-in.
 package org.getspout.spoutapi.gui;
 
 @lombok.Data

@@ -1,4 +1,4 @@
-// Spout stand-in: a player with a screen.
+// Spout stand-in.
 package org.getspout.spoutapi.player;
 
 import org.bukkit.entity.Player;

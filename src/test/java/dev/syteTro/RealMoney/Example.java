@@ -9,6 +9,7 @@ import org.bukkit.plugin.PluginManager;
 import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.event.screen.TextFieldChangeEvent;
 import org.getspout.spoutapi.gui.Button;
+import org.getspout.spoutapi.gui.GenericPopup;
 import org.getspout.spoutapi.player.SpoutPlayer;
 
 // Plays the server's part.
@@ -27,6 +28,7 @@ public class Example {
 		popup.enter.setText("25");
 		manager.callEvent(new TextFieldChangeEvent(popup.enter));
 		manager.callEvent(new ButtonClickEvent(player, popup, new Button("Deposit")));
+		manager.callEvent(new ButtonClickEvent(player, new GenericPopup(), new Button("X")));
 		manager.callEvent(new ButtonClickEvent(player, popup, new Button("X")));
 		System.out.println(popup.enter.getText() + " " + popup.enter.isFocus() + " " + player.getMainScreen().getActivePopup());
 	}

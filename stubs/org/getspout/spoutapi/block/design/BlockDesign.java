@@ -1,4 +1,4 @@
-// Spout stand-in: keeps nothing.
+// Spout stand-in.
 package org.getspout.spoutapi.block.design;
 
 import org.bukkit.plugin.Plugin;

@@ -18,6 +18,7 @@ public class ButtonListener extends ScreenListener{
 	public void onButtonClick(ButtonClickEvent event) {
 		button = event.getButton();
 		player = event.getPlayer();
+		if(!(event.getScreen() instanceof Popup)) return;
 		popup = (Popup) event.getScreen();
 		
 		if(button.getText().equals("X")){
